@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.valtavel.gamersfreefirevpn.R;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -26,7 +28,7 @@ public class StartAndMainTest {
     public void startButtonOpensTheMainScreen() {
         GetStartedActivity start = Robolectric.buildActivity(GetStartedActivity.class).setup().get();
 
-        start.findViewById(com.valtavel.gamersfreefirevpn.R.id.getstarted_btn).performClick();
+        start.findViewById(R.id.getstarted_btn).performClick();
 
         ServerActivityTest.assertStarted(start, MainActivity.class);
     }
