@@ -38,11 +38,15 @@ public class ServerActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** Points the SDK stand-in at a server list file with the given content and opens the list. */
-    ServerActivity open(String servers) throws Exception {
+    /** Points the SDK stand-in at a server list file with the given content. */
+    static void pointSdkAt(TemporaryFolder folder, String servers) throws Exception {
         File file = folder.newFile();
         Files.writeString(file.toPath(), servers);
         System.setProperty("vpn.servers", file.getPath());
+    }
+
+    ServerActivity open(String servers) throws Exception {
+        pointSdkAt(folder, servers);
         return Robolectric.buildActivity(ServerActivity.class).setup().get();
     }
 

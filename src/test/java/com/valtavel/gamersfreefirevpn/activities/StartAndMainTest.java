@@ -15,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.file.Files;
-
 @RunWith(RobolectricTestRunner.class)
 public class StartAndMainTest {
 
@@ -35,9 +32,7 @@ public class StartAndMainTest {
 
     @Test
     public void serverChosenInTheListShowsOnTheMainScreen() throws Exception {
-        File servers = folder.newFile();
-        Files.writeString(servers.toPath(), ServerActivityTest.SERVERS);
-        System.setProperty("vpn.servers", servers.getPath());
+        ServerActivityTest.pointSdkAt(folder, ServerActivityTest.SERVERS);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         main.binding.optimalServerBtn.performClick();
