@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valtavel.gamersfreefirevpn.R;
 import com.valtavel.gamersfreefirevpn.utils.AdConfig;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.snackbar.Snackbar;
 
 import json.GsonSerializer;
 
@@ -48,11 +49,13 @@ public class ServerActivity extends AppCompatActivity {
         showLoading();
 
         // Both outcomes end the loading state, so the spinner never stays up. On the first outcome
-        // the list is left as it was, which is empty on first load.
+        // the list is left as it was, which is empty on first load, and a message offers a retry.
         ms.h().c().e(new k0_2<m_2>() {
             @Override
             public void a(@NonNull wv error) {
                 onLoadComplete(ServerActivity.this);
+                Snackbar.make(regionsRecyclerView, R.string.servers_error, Snackbar.LENGTH_INDEFINITE)
+                        .setAction(R.string.retry, view -> loadServers()).show();
             }
 
             @Override
