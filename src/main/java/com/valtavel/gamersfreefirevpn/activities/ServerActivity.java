@@ -88,11 +88,8 @@ public class ServerActivity extends AppCompatActivity {
             findViewById(R.id.noAdsBtn).setVisibility(View.GONE);
         }
 
-        ServerActivity activity = ServerActivity.this;
         title.setText("Servers");
-        AdConfig.loadBanner(activity, findViewById(R.id.bannerAd));
-
-        title.setText("Servers");
+        AdConfig.loadBanner(this, findViewById(R.id.bannerAd));
 
         finishActivity.setOnClickListener(view -> closeScreen(view));
         // This must be assigned before the adapter below can deliver a click.
